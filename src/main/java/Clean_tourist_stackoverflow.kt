@@ -48,7 +48,8 @@ fun main() {
         }
         return sum
     }
-    dfs(0)
+    // On its own thread with a 1 GiB stack: the recursion goes as deep as the longest word.
+    Thread(null, { dfs(0) }, "dfs", 1L shl 30).apply { start(); join() }
 
     println(ans)
 }

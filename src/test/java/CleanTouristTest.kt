@@ -24,5 +24,6 @@ class CleanTouristTest {
         assertEquals("3", run("5 2\nab\nabc\nb\nbc\nbcd\n"))
         assertEquals("1", run("3 5\nab\nac\nb\n"))
         assertEquals("2", run("4 2\na\nab\nb\nc\n"))
+        assertEquals("2", run("2 1\n" + "a".repeat(300000) + "\nb\n"))
     }
 }
