@@ -43,8 +43,7 @@ fun main() {
         var ptr = 0
         while (sum > k) {
             ans++
-            val o = a[ptr++]
-            sum -= o
+            sum -= a[ptr++]
         }
         return sum
     }
