@@ -1,5 +1,3 @@
-import kotlin.io.readLine
-
 fun main() {
     val (n, k) = readInts()
     val s = List(n) {readLn()}
